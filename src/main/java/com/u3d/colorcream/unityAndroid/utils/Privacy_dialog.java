@@ -140,6 +140,7 @@ public class Privacy_dialog extends Dialog {
         // Views are looked up on the inflated view, not on the dialog, because the dialog has no
         // content view until setContentView runs.
         mEditText=(EditText) view.findViewById(R.id.tv_Content);
+        mContenttv=(TextView)view.findViewById(R.id.tv_Content);
         mtv_agree=(TextView)view.findViewById(R.id.tv_agree);
         // Disabled so the user cannot edit the policy text, while the field still shows it.
         mEditText.setEnabled(false);
@@ -151,7 +152,7 @@ public class Privacy_dialog extends Dialog {
 
 
     public void setContent(String str) {
-        mContenttv.setText(Content);
+        mContenttv.setText(str);
     }
 
 

@@ -49,4 +49,11 @@ public class Privacy_dialogTest {
         dialog.findViewById(R.id.tv_agree).performClick();
         assertEquals(1, clicks);
     }
+
+    @Test
+    public void setContentShowsTheGivenText() {
+        dialog.setContent("新的政策");
+        EditText content = dialog.findViewById(R.id.tv_Content);
+        assertEquals("新的政策", content.getText().toString());
+    }
 }
