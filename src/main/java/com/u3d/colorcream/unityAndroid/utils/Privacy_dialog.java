@@ -139,9 +139,9 @@ public class Privacy_dialog extends Dialog {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.privcy_dialog, null);
         // Views are looked up on the inflated view, not on the dialog, because the dialog has no
         // content view until setContentView runs.
-        mEditText=(EditText) view.findViewById(R.id.tv_Content);
-        mContenttv=(TextView)view.findViewById(R.id.tv_Content);
-        mtv_agree=(TextView)view.findViewById(R.id.tv_agree);
+        mEditText=view.findViewById(R.id.tv_Content);
+        mContenttv=view.findViewById(R.id.tv_Content);
+        mtv_agree=view.findViewById(R.id.tv_agree);
         // Disabled so the user cannot edit the policy text, while the field still shows it.
         mEditText.setEnabled(false);
         mEditText.setText(Content);
