@@ -160,7 +160,7 @@ public class Privacy_dialog extends Dialog {
      * The listener is attached only to tv_agree, and nothing here dismisses the dialog, so the
      * listener has to close it if needed. Passing null clears any earlier listener.
      */
-    public void setOnPositiveListener(android.view.View.OnClickListener listener) {
+    public void setOnPositiveListener(View.OnClickListener listener) {
             mtv_agree.setOnClickListener(listener);
     }
 
